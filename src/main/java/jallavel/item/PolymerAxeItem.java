@@ -1,0 +1,49 @@
+package jallavel.item;
+
+import jallavel.init.JallaVelModItems;
+import jallavel.init.JallaVelModTabs;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PolymerAxeItem extends AxeItem {
+  public PolymerAxeItem() {
+    // Matches the pickaxe, hoe and shovel tiers except in the values from m_6631_ and m_6604_.
+    super(new Tier() {
+      @Override
+      public int m_6609_() {
+        return 600;
+      }
+
+      @Override
+      public float m_6624_() {
+        return 6.0F;
+      }
+
+      @Override
+      public float m_6631_() {
+        return 7.0F;
+      }
+
+      @Override
+      public int m_6604_() {
+        return 3;
+      }
+
+      @Override
+      public int m_6601_() {
+        return 14;
+      }
+
+      @Override
+      public Ingredient m_6282_() {
+        // POLYMER_INGOT is read when this is called, not when the axe is built.
+        return Ingredient.m_43927_(new ItemStack(JallaVelModItems.POLYMER_INGOT));
+      }
+    }, 1.0F, -3.0F, new Item.Properties().m_41491_(JallaVelModTabs.TAB_ANCIENT_AGES));
+    setRegistryName("polymer_axe");
+  }
+}
