@@ -6,6 +6,7 @@ import jallavel.item.GarnieriteDustItem;
 import jallavel.item.GarnieriteSwordItem;
 import jallavel.item.HellstoneArmorItem;
 import jallavel.item.HellstoneIngotItem;
+import jallavel.item.HolyRubyItem;
 import jallavel.item.LighterFluidItem;
 import jallavel.item.LunarDimensionItem;
 import jallavel.item.ManganeseAxeItem;
@@ -23,7 +24,6 @@ import jallavel.item.PolymerPickaxeItem;
 import jallavel.item.PolymerSheetItem;
 import jallavel.item.PolymerShovelItem;
 import jallavel.item.PolymerSwordItem;
-import jallavel.item.RubyItem;
 import jallavel.item.SapphireArmorItem;
 import jallavel.item.SapphireAxeItem;
 import jallavel.item.SapphireHoeItem;
@@ -85,9 +85,9 @@ public class JallaVelModItems {
 	public static final RegistryObject<Item> POLYMER_SHEET = REGISTRY.register("polymer_sheet", () -> new PolymerSheetItem());
 	public static final RegistryObject<Item> POLYMER_DISC = REGISTRY.register("polymer_disc", () -> new PolymerDiscItem());
 	public static final RegistryObject<Item> LIGHTER_FLUID = REGISTRY.register("lighter_fluid", () -> new LighterFluidItem());
-	public static final RegistryObject<Item> RUBY = REGISTRY.register("ruby", () -> new RubyItem());
-	public static final RegistryObject<Item> RUBY_ORE = block(JallaVelModBlocks.RUBY_ORE, JallaVelModTabs.TAB_ANCIENT_AGES);
-	public static final RegistryObject<Item> RUBY_BLOCK = block(JallaVelModBlocks.RUBY_BLOCK, JallaVelModTabs.TAB_ANCIENT_AGES);
+	public static final RegistryObject<Item> RUBY = REGISTRY.register("holy_ruby", () -> new HolyRubyItem());
+	public static final RegistryObject<Item> RUBY_ORE = block(JallaVelModBlocks.HOLY_RUBY_ORE, JallaVelModTabs.TAB_ANCIENT_AGES);
+	public static final RegistryObject<Item> RUBY_BLOCK = block(JallaVelModBlocks.HOLY_RUBY_BLOCK, JallaVelModTabs.TAB_ANCIENT_AGES);
 	public static final RegistryObject<Item> DEVILS_ROSE = block(JallaVelModBlocks.DEVILS_ROSE, JallaVelModTabs.TAB_ANCIENT_AGES);
 	public static final RegistryObject<Item> STEEL_INGOT = REGISTRY.register("steel_ingot", () -> new SteelIngotItem());
 	public static final RegistryObject<Item> STEEL_ORE = block(JallaVelModBlocks.STEEL_ORE, JallaVelModTabs.TAB_ANCIENT_AGES);
@@ -146,10 +146,7 @@ public class JallaVelModItems {
 	 * Gives a block a matching item without repeating its name. The item's name comes from the
 	 * block's registry id, so renaming the block renames the item too.
 	 */
-	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
-		// block.get() sits inside the supplier because it only works after blocks are registered.
-		// Forge registers blocks before items, so the supplier can read it, but calling it outside
-		// the lambda would fail while this class initializes.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	private static RegistryObject<Item> block(Block block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getRegistryName().m_135815_(), () -> new BlockItem(block, new Item.Properties().m_41491_(tab)));
 	}
 }

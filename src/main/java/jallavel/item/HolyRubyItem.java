@@ -9,9 +9,6 @@ import net.minecraft.world.item.Rarity;
 public class HolyRubyItem extends Item {
 	public HolyRubyItem() {
 		super(new Item.Properties().m_41491_(JallaVelModTabs.TAB_ANCIENT_AGES).m_41487_(64).m_41497_(Rarity.EPIC));
-		// Registered as "holy_ruby"; renaming this id changes which registry entry the item maps
-		// to.
-		setRegistryName("holy_ruby");
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public abstract class PolymerArmorItem extends ArmorItem {
       @Override
       public Ingredient m_6230_() {
         // POLYMER_INGOT is read when this method is called, not when the armor is built.
-        return Ingredient.m_43927_(new ItemStack(JallaVelModItems.POLYMER_INGOT));
+        return Ingredient.m_43927_(new ItemStack(JallaVelModItems.POLYMER_INGOT.get()));
       }
 
       @Override
@@ -70,7 +70,6 @@ public abstract class PolymerArmorItem extends ArmorItem {
   public static class Helmet extends PolymerArmorItem {
     public Helmet() {
       super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(JallaVelModTabs.TAB_ANCIENT_AGES));
-      setRegistryName("polymer_armor_helmet");
     }
 
     /**
@@ -84,7 +83,6 @@ public abstract class PolymerArmorItem extends ArmorItem {
   public static class Chestplate extends PolymerArmorItem {
     public Chestplate() {
       super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(JallaVelModTabs.TAB_ANCIENT_AGES));
-      setRegistryName("polymer_armor_chestplate");
     }
 
     public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -95,7 +93,6 @@ public abstract class PolymerArmorItem extends ArmorItem {
   public static class Leggings extends PolymerArmorItem {
     public Leggings() {
       super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(JallaVelModTabs.TAB_ANCIENT_AGES));
-      setRegistryName("polymer_armor_leggings");
     }
 
     public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -107,7 +104,6 @@ public abstract class PolymerArmorItem extends ArmorItem {
   public static class Boots extends PolymerArmorItem {
     public Boots() {
       super(EquipmentSlot.FEET, new Item.Properties().m_41491_(JallaVelModTabs.TAB_ANCIENT_AGES));
-      setRegistryName("polymer_armor_boots");
     }
 
     public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

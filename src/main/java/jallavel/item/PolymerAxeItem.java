@@ -41,9 +41,8 @@ public class PolymerAxeItem extends AxeItem {
       @Override
       public Ingredient m_6282_() {
         // POLYMER_INGOT is read when this is called, not when the axe is built.
-        return Ingredient.m_43927_(new ItemStack(JallaVelModItems.POLYMER_INGOT));
+        return Ingredient.m_43927_(new ItemStack(JallaVelModItems.POLYMER_INGOT.get()));
       }
     }, 1.0F, -3.0F, new Item.Properties().m_41491_(JallaVelModTabs.TAB_ANCIENT_AGES));
-    setRegistryName("polymer_axe");
   }
 }

@@ -10,7 +10,6 @@ public class PolymerIngotItem extends Item {
   public PolymerIngotItem() {
     // Uses the same property chain as PolymerSheetItem. Only the registry name differs.
     super(new Item.Properties().m_41491_(JallaVelModTabs.TAB_ANCIENT_AGES).m_41487_(64).m_41497_(Rarity.UNCOMMON));
-    setRegistryName("polymer_ingot");
   }
 
   @Override

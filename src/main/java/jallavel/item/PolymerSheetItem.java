@@ -10,7 +10,6 @@ public class PolymerSheetItem extends Item {
   public PolymerSheetItem() {
     // Uses the same property chain as PolymerIngotItem. Only the registry name differs.
     super(new Item.Properties().m_41491_(JallaVelModTabs.TAB_ANCIENT_AGES).m_41487_(64).m_41497_(Rarity.UNCOMMON));
-    setRegistryName("polymer_sheet");
   }
 
   @Override

@@ -1,0 +1,12 @@
+package jallavel.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.material.Material;
+
+public class DevilsRoseBlock extends FlowerBlock {
+  public DevilsRoseBlock() {
+    super(MobEffects.f_19596_, 100, Properties.m_60939_(Material.f_76300_).m_60966_().m_60910_());
+    setRegistryName("devils_rose");
+  }
+}

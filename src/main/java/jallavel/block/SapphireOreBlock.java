@@ -1,0 +1,11 @@
+package jallavel.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class SapphireOreBlock extends Block {
+  public SapphireOreBlock() {
+    super(Properties.m_60939_(Material.f_76278_).m_60978_(3.0F));
+    setRegistryName("sapphire_ore");
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+public class BiomeDefaultFeatures {
+  public static void m_126790_(BiomeGenerationSettings.Builder builder) {}
+  public static void m_126814_(BiomeGenerationSettings.Builder builder) {}
+  public static void m_126771_(BiomeGenerationSettings.Builder builder) {}
+  public static void m_126806_(BiomeGenerationSettings.Builder builder) {}
+}

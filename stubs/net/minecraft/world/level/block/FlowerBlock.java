@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends Block {
+  public FlowerBlock(MobEffect effect, int effectDuration, BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder<SC> {}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SurfaceBuilderBaseConfiguration {
+  public SurfaceBuilderBaseConfiguration(BlockState... materials) {}
+}

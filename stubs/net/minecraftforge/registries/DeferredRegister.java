@@ -1,0 +1,33 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
+  private final IForgeRegistry<T> registry;
+  private final String modid;
+  private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+  private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+  public static <B extends ForgeRegistryEntry<B>> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+  @SuppressWarnings("unchecked")
+  public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+    RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+    entries.put((RegistryObject<T>) object, supplier);
+    return object;
+  }
+  public void register(IEventBus bus) {
+    bus.addGenericListener(registry.getRegistrySuperType(), (RegistryEvent.Register<T> event) -> entries.forEach((object, supplier) -> {
+      T value = supplier.get();
+      value.setRegistryName(object.getId());
+      event.getRegistry().register(value);
+      object.value = value;
+    }));
+  }
+  public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
+}
