@@ -77,6 +77,7 @@ class JallaVelModTest {
   @Test
   void megaSwampIsRegistered() {
     assertSame(JallaVelModBiomes.MEGA_SWAMP, BIOMES.getValue(id("mega_swamp")));
+    assertSame(PolymerOreFeature.FEATURE, FEATURES.getValue(id("polymer_ore")));
     for (String feature : List.of("trees", "grass", "flower"))
       assertNotNull(BuiltinRegistries.f_123861_.m_7745_(id(feature + "_mega_swamp")));
     assertNotNull(BuiltinRegistries.f_123859_.m_7745_(id("mega_swamp")));
@@ -114,7 +115,7 @@ class JallaVelModTest {
   void usingTheAdvancedCraftingTableOpensItsMenuAndScreen() {
     Player player = new Player();
     JallaVelModBlocks.ADVANCED_CRAFTING_TABLE.m_6227_(null, null, null, player, null, null);
-    assertSame(JallaVelModMenus.ADV_CRAFTING_TABLE, player.f_36096_.m_6772_());
+    assertSame(CONTAINERS.getValue(id("adv_crafting_table")), player.f_36096_.m_6772_());
     assertEquals(36, player.f_36096_.f_38839_.size());
     assertEquals("block.method_gaming_ancient_ages.advanced_crafting_table", ((AdvCraftingTableScreen) Minecraft.m_91087_().f_91080_).m_96636_().getString());
   }

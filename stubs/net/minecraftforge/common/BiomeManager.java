@@ -2,10 +2,7 @@
 package net.minecraftforge.common;
 
 import com.google.common.collect.ImmutableList;
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 

@@ -2,8 +2,7 @@
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends Event {
   private final Class<?> type;

@@ -13,17 +13,34 @@ public class ManganeseHoeItem extends HoeItem {
   public ManganeseHoeItem() {
     super(new Tier() {
       @Override
-      public int m_6609_() { return 600; }
+      public int m_6609_() {
+        return 600;
+      }
+
       @Override
-      public float m_6624_() { return 6.0F; }
+      public float m_6624_() {
+        return 6.0F;
+      }
+
       @Override
-      public float m_6631_() { return 2.0F; }
+      public float m_6631_() {
+        return 2.0F;
+      }
+
       @Override
-      public int m_6604_() { return 4; }
+      public int m_6604_() {
+        return 4;
+      }
+
       @Override
-      public int m_6601_() { return 14; }
+      public int m_6601_() {
+        return 14;
+      }
+
       @Override
-      public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(JallaVelModItems.MANGANESE.get())); }
+      public Ingredient m_6282_() {
+        return Ingredient.m_43927_(new ItemStack(JallaVelModItems.MANGANESE.get()));
+      }
     }, 0, -3.0F, new Item.Properties().m_41491_(JallaVelModTabs.TAB_ANCIENT_AGES));
   }
 }

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
   public final List<Slot> f_38839_ = new ArrayList<>();
@@ -12,4 +12,5 @@ public abstract class AbstractContainerMenu {
   public MenuType<?> m_6772_() { return menuType; }
   protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
   public abstract boolean m_6875_(Player player);
+  public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 }

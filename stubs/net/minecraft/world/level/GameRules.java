@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 public class GameRules {

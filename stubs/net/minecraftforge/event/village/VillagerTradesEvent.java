@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.event.village;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class VillagerTradesEvent extends Event {

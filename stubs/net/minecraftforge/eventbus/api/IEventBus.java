@@ -2,11 +2,8 @@
 package net.minecraftforge.eventbus.api;
 
 import com.google.common.reflect.TypeToken;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 import net.minecraftforge.event.RegistryEvent;
 

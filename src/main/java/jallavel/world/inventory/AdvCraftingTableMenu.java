@@ -6,6 +6,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 public class AdvCraftingTableMenu extends AbstractContainerMenu {
   public AdvCraftingTableMenu(int id, Inventory inv) {
@@ -20,5 +21,11 @@ public class AdvCraftingTableMenu extends AbstractContainerMenu {
   @Override
   public boolean m_6875_(Player player) {
     return true;
+  }
+
+  // The menu has no slots of its own to move a shift-clicked stack to.
+  @Override
+  public ItemStack m_7648_(Player player, int index) {
+    return ItemStack.f_41583_;
   }
 }

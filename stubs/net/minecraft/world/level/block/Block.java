@@ -3,8 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
   private final BlockState defaultState = new BlockState(this);
