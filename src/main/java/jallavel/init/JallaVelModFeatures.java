@@ -1,10 +1,8 @@
 package jallavel.init;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import jallavel.world.features.ores.HolyRubyOreFeature;
 import jallavel.world.features.ores.PolymerOreFeature;
@@ -52,10 +50,9 @@ public class JallaVelModFeatures {
       for (FeatureRegistration registration : REGISTRY.values()) {
         // A null biome set means the feature generates in every biome
         if (registration.biomes() == null || registration.biomes().contains(event.getName())) {
-          List<Supplier<ConfiguredFeature<?, ?>>> base = event.getGeneration().getFeatures(registration.stage());
           // Runs once per loaded biome that matches, adding a supplier that returns the stored
           // configured feature.
-          base.add(registration::configuredFeature);
+          event.getGeneration().getFeatures(registration.stage()).add(registration::configuredFeature);
         }
       }
     }

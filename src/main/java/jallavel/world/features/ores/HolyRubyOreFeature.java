@@ -46,15 +46,10 @@ public class HolyRubyOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// Returning false reports that nothing was placed, so the chunk is left unchanged outside
 		// the accepted dimension.
-		if (!dimensionCriteria)
+		if (dimension != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -78,11 +73,8 @@ public class HolyRubyOreFeature extends OreFeature {
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Only states whose block is Blocks.f_50069_ pass, and the random source is ignored.
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -42,11 +42,8 @@ public class PolymerOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
+		if (dimension != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -63,17 +60,14 @@ public class PolymerOreFeature extends OreFeature {
 		 * This registration runs when the class is initialised, first when CONFIGURED_FEATURE
 		 * reads INSTANCE, so loading PolymerOreFeature writes to this registry.
 		 */
-		static final RuleTestType<PolymerOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("method_gaming_ancient_ages:polymer_ore_match"), (RuleTestType<PolymerOreFeatureRuleTest>) () -> codec);
+		static final RuleTestType<PolymerOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("method_gaming_ancient_ages:polymer_ore_match"), () -> codec);
 
 		/**
 		 * Compares the block, not the state, so every state of Blocks.f_50069_ matches. The random
 		 * source is not used.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
