@@ -44,7 +44,7 @@ class JallaVelModTest {
   @Test
   void everyItemIsInTheRegistryAndTheTab() {
     REGISTRY.getEntries().forEach(item -> assertSame(JallaVelModTabs.TAB_ANCIENT_AGES, ITEMS.getValue(item.getId()).m_41471_()));
-    assertSame(RUBY.get(), ITEMS.getValue(id("holy_ruby")));
+    assertSame(HOLY_RUBY.get(), ITEMS.getValue(id("holy_ruby")));
     assertTrue(JallaVelModTabs.TAB_ANCIENT_AGES.hasSearchBar());
   }
 

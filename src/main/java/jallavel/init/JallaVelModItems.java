@@ -85,9 +85,9 @@ public class JallaVelModItems {
 	public static final RegistryObject<Item> POLYMER_SHEET = REGISTRY.register("polymer_sheet", () -> new PolymerSheetItem());
 	public static final RegistryObject<Item> POLYMER_DISC = REGISTRY.register("polymer_disc", () -> new PolymerDiscItem());
 	public static final RegistryObject<Item> LIGHTER_FLUID = REGISTRY.register("lighter_fluid", () -> new LighterFluidItem());
-	public static final RegistryObject<Item> RUBY = REGISTRY.register("holy_ruby", () -> new HolyRubyItem());
-	public static final RegistryObject<Item> RUBY_ORE = block(JallaVelModBlocks.HOLY_RUBY_ORE, JallaVelModTabs.TAB_ANCIENT_AGES);
-	public static final RegistryObject<Item> RUBY_BLOCK = block(JallaVelModBlocks.HOLY_RUBY_BLOCK, JallaVelModTabs.TAB_ANCIENT_AGES);
+	public static final RegistryObject<Item> HOLY_RUBY = REGISTRY.register("holy_ruby", () -> new HolyRubyItem());
+	public static final RegistryObject<Item> HOLY_RUBY_ORE = block(JallaVelModBlocks.HOLY_RUBY_ORE, JallaVelModTabs.TAB_ANCIENT_AGES);
+	public static final RegistryObject<Item> HOLY_RUBY_BLOCK = block(JallaVelModBlocks.HOLY_RUBY_BLOCK, JallaVelModTabs.TAB_ANCIENT_AGES);
 	public static final RegistryObject<Item> DEVILS_ROSE = block(JallaVelModBlocks.DEVILS_ROSE, JallaVelModTabs.TAB_ANCIENT_AGES);
 	public static final RegistryObject<Item> STEEL_INGOT = REGISTRY.register("steel_ingot", () -> new SteelIngotItem());
 	public static final RegistryObject<Item> STEEL_ORE = block(JallaVelModBlocks.STEEL_ORE, JallaVelModTabs.TAB_ANCIENT_AGES);
